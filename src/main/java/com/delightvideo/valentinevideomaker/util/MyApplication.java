@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.Environment;
 
 import java.io.File;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
