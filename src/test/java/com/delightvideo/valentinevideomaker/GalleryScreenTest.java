@@ -1,5 +1,6 @@
 package com.delightvideo.valentinevideomaker;
 
+import static com.delightvideo.valentinevideomaker.Screens.checked;
 import static com.delightvideo.valentinevideomaker.Screens.list;
 import static com.delightvideo.valentinevideomaker.Screens.row;
 import static org.junit.Assert.assertEquals;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,11 +29,6 @@ public class GalleryScreenTest {
 
     private static String title(RecyclerView folders, int pos) {
         return ((TextView) row(folders, pos).findViewById(R.id.textView1_vdo)).getText().toString();
-    }
-
-    private static boolean checked(RecyclerView folders, int pos) {
-        CheckBox box = row(folders, pos).findViewById(R.id.cbSelect_vdo);
-        return box.isChecked() && box.getVisibility() == View.VISIBLE;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.delightvideo.valentinevideomaker;
 
+import static com.delightvideo.valentinevideomaker.Screens.checked;
 import static com.delightvideo.valentinevideomaker.Screens.list;
 import static com.delightvideo.valentinevideomaker.Screens.row;
 import static org.junit.Assert.assertEquals;
@@ -10,8 +11,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +25,6 @@ import app.util.StoragePaths;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreviewScreenTest {
-
-    private static boolean checked(RecyclerView frames, int pos) {
-        CheckBox box = row(frames, pos).findViewById(R.id.cbSelect_vdo);
-        return box.isChecked() && box.getVisibility() == View.VISIBLE;
-    }
 
     private static Bitmap frameFile() {
         Bitmap written = BitmapFactory.decodeFile(StoragePaths.frameFile.getPath());

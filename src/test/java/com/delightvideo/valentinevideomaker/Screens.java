@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,12 @@ final class Screens {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** Whether the row at pos shows its check box checked. */
+    static boolean checked(RecyclerView list, int pos) {
+        CheckBox box = row(list, pos).findViewById(R.id.cbSelect_vdo);
+        return box.isChecked() && box.getVisibility() == View.VISIBLE;
     }
 
     static void tap(RecyclerView list, int pos, int viewId) {
