@@ -15,26 +15,22 @@ import app.adapter.FrameAdapter;
  */
 public class VideoPreviewActivityVdo extends Activity
 {
-	private int frame;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video_preview_vdo);
-		frame=MyApplication.getInstance().getFrame();
 		((RecyclerView)findViewById(R.id.rvFrames_vdo)).setAdapter(new FrameAdapter(this));
 	}
 
+	/** The chosen frame is the application's: the start screen sets it, a pick here changes it. */
 	public int getFrame()
 	{
-		return frame;
+		return MyApplication.getInstance().getFrame();
 	}
 
-	/** The pick is recorded in the application too, so the adapter's copy back keeps it. */
 	public void setFrame(int frame)
 	{
-		this.frame=frame;
 		MyApplication.getInstance().setFrame(frame);
 	}
 }
