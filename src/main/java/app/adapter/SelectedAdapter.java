@@ -89,6 +89,9 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
+						// A drag moves the cell without binding it again: its position now is the adapter's.
+						int position=holder.getAdapterPosition();
+						ImageItem item=getItem(position);
 						// Removal is refused while this cell's progress bar is visible.
 						if(holder.progress.getVisibility()==View.VISIBLE)
 						{
@@ -114,6 +117,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 
 					@Override
 					public void onClick(View v) {
+						int position=holder.getAdapterPosition();
 						if(busy||holder.progress.getVisibility()==View.VISIBLE)
 						{
 							Toast.makeText(activity,R.string.please_wait_untill_this_process_compelete,Toast.LENGTH_SHORT).show();
@@ -148,12 +152,13 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 	
 	public void swapItems(int from,int to)
 	{
-		// Swaps the two entries in the application's shared list, then announces the move. Both
-		// indices must be in range, or Collections.swap throws.
+		// Swaps the two entries in the application's shared list, then announces both moves: the
+		// entry at to goes back to from. Both indices must be in range, or Collections.swap throws.
 		synchronized (this)
 		{
 			Collections.swap(app.getSelectedImages(), from, to);
 			notifyItemMoved(from, to);
+			notifyItemMoved(from<to ? to-1 : to+1, from);
 		}
 	}
 	

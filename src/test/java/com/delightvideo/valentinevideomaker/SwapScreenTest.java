@@ -4,6 +4,7 @@ import static com.delightvideo.valentinevideomaker.Screens.list;
 import static com.delightvideo.valentinevideomaker.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,11 +101,20 @@ public class SwapScreenTest {
         ItemTouchHelper helper = (ItemTouchHelper) grid.getItemDecorationAt(0);
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
-        row(grid, 0);
+        View firstCell = row(grid, 0), thirdCell = row(grid, 2);
         ((ItemTouchHelper.Callback) callback.get(helper)).onMove(grid,
-                grid.findViewHolderForAdapterPosition(0), grid.findViewHolderForAdapterPosition(2));
+                grid.getChildViewHolder(firstCell), grid.getChildViewHolder(thirdCell));
         assertEquals(third, images.get(0));
         assertEquals(first, images.get(2));
+        assertSame(thirdCell, row(grid, 0));
+        assertSame(firstCell, row(grid, 2));
+
+        // the moved cells act on the images they now show
+        Screens.tap(grid, 0, R.id.ivEdit_vdo);
+        assertEquals(0, MyApplication.editPosition);
+        Screens.tap(grid, 0, R.id.ivRemove_vdo);
+        assertEquals(first, images.get(1));
+        assertTrue(!images.contains(third));
     }
 
     @Test
