@@ -90,7 +90,6 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 				// Tapping the frame already chosen returns early, so the file is not rewritten.
 				if (frame == activity.getFrame() || frame == -1)
 					return;
-				activity.setFrame(frame);
 				StoragePaths.ensureFile(StoragePaths.frameFile);
 				// write the chosen frame, scaled to the video size, to the frame file
 				Bitmap temp = Bitmap.createScaledBitmap(
@@ -102,6 +101,8 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 					output = new FileOutputStream(StoragePaths.frameFile);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
+					// the choice stays as it was when its file can't be written
+					return;
 				}
 				temp.compress(Bitmap.CompressFormat.PNG, 100, output);
 				try {
@@ -118,6 +119,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 				// point.
 				temp.recycle();
 				System.gc();
+				activity.setFrame(frame);
 				// A full refresh lets the old choice lose its check box and the new one gain it.
 				notifyDataSetChanged();
 			}

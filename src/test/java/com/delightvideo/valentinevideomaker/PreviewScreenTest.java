@@ -43,6 +43,12 @@ public class PreviewScreenTest {
         assertEquals(13, frames.getAdapter().getItemCount());
         assertTrue(checked(frames, 0));
 
+        // a frame file that can't be opened leaves the choice as it was
+        assertTrue(StoragePaths.frameFile.mkdirs());
+        Screens.tap(frames, 2, R.id.clickableView_vdo);
+        assertTrue(checked(frames, 0));
+        assertTrue(StoragePaths.frameFile.delete());
+
         Screens.tap(frames, 2, R.id.clickableView_vdo);
         assertTrue(checked(frames, 2));
         assertFalse(checked(frames, 0));
