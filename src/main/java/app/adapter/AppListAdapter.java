@@ -55,8 +55,9 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
 						try {
 							context.startActivity(goMarket);
 						} catch (ActivityNotFoundException e) {
-							context.startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(app.getApp_link())));
+							// no app opens the link itself: the system's chooser says so instead of a crash
+							context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(app.getApp_link())), null));
 						}
 					}else {
 

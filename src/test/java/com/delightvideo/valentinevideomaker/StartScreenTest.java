@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
@@ -43,7 +45,20 @@ public class StartScreenTest {
         row(apps, 1).performClick();
         Intent opened = shadowOf(start).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(start.getResources().getStringArray(R.array.more_app_links)[1], opened.getDataString());
+        String link = start.getResources().getStringArray(R.array.more_app_links)[1];
+        assertEquals(link, opened.getDataString());
+
+        // no app for the link: it goes to the system chooser that every device has
+        shadowOf(start.getApplication()).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        shadowOf(start.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+        choose.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(start.getPackageManager()).addIntentFilterForActivity(chooser, choose);
+        row(apps, 1).performClick();
+        opened = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, opened.getAction());
+        assertEquals(link, ((Intent) opened.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
 
         shadowOf((ConnectivityManager) start.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
