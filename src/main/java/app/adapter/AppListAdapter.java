@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.delightvideo.valentinevideomaker.R;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
 		final AppInfo app= apps.get(arg1);
 		arg0.name.setText(app.getApp_name());
 
-		b.b.a.g_2.v(context).u(app.getApp_logo()).m(arg0.logo);
+		Glide.with(context).load(app.getApp_logo()).into(arg0.logo);
 		arg0.card.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.delightvideo.valentinevideomaker.R;
 import com.delightvideo.valentinevideomaker.activity.VideoPreviewActivityVdo;
 import com.delightvideo.valentinevideomaker.util.MyApplication;
@@ -61,11 +62,11 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 		final int frame = getFrame(position);
 		if (position != 0) {
 			holder.name.setVisibility(View.GONE);
-			b.b.a.g_2.v(app).t(frame).m(holder.thumb);
+			Glide.with(app).load(frame).into(holder.thumb);
 		} else {
 			holder.name.setText(R.string.no_frame);
 			holder.name.setVisibility(View.GONE);
-			b.b.a.g_2.v(app).t(R.drawable.none_frame).m(holder.thumb);
+			Glide.with(app).load(R.drawable.none_frame).into(holder.thumb);
 		}
 		holder.thumb.setScaleType(ImageView.ScaleType.FIT_XY);
 		// When the activity's frame is 0, position 0 is checked even though its id is not 0.

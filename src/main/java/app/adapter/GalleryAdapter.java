@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.delightvideo.valentinevideomaker.R;
 import com.delightvideo.valentinevideomaker.activity.GalleryActivityVdo;
 import com.delightvideo.valentinevideomaker.util.MyApplication;
@@ -31,7 +33,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 	private ItemClickListener<Object> listener;
 	private MyApplication app;
 	private ArrayList<String> keys;
-	b.b.a.j requestManager;
+	RequestManager requestManager;
 	private GalleryActivityVdo activity;
 	private android.view.LayoutInflater inflater;
 
@@ -41,7 +43,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 		// The keys are copied once here, so folders added to the application later do not appear
 		// until a new adapter is built.
 		keys=new ArrayList<String>(app.getAllFolders().keySet());
-		requestManager= b.b.a.g_2.v(context);
+		requestManager= Glide.with(context);
 		activity=(GalleryActivityVdo)context;
 		Collections.sort(keys,new Comparator<String>() {
 			public int compare(String p1, String p2)
@@ -79,7 +81,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 		final ImageItem item=app.getImagesByFolder(key).get(0);
 		arg0.title.setSelected(true);
 		arg0.title.setText(item.title);
-			requestManager.u(item.path).m(arg0.thumb);
+			requestManager.load(item.path).into(arg0.thumb);
 
 			arg0.checkBox.setChecked(key.equals(app.getSelectedFolder()));
 		if(arg0.checkBox.isChecked())

@@ -11,6 +11,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.delightvideo.valentinevideomaker.R;
 import com.delightvideo.valentinevideomaker.activity.SwapActivityVdo;
 import com.delightvideo.valentinevideomaker.util.ImageEditLauncher;
@@ -34,7 +37,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 	Activity activity;
 	private MyApplication app;
 	private LayoutInflater inflater;
-	private b.b.a.j requestManager;
+	private RequestManager requestManager;
 	ArrayList<ImageItem> items;
 
 	public SelectedAdapter(Activity activity)
@@ -42,7 +45,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 		this.activity=activity;
 		app=MyApplication.getInstance();
 		inflater=LayoutInflater.from(activity);
-		this.requestManager=b.b.a.g_2.u(activity);
+		this.requestManager=Glide.with(activity);
 		items=app.getSelectedImages();
 	}
 
@@ -63,10 +66,10 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 		holder.mainLayout.getLayoutParams().width =AppConfig.getScreenWidth(activity)/2;
 		holder.root.setVisibility(View.VISIBLE);
 		final ImageItem item=getItem(position);
-                b.b.a.c_2 requestBuilder = requestManager.u(item.path);
-				requestBuilder.B(b.b.a.n.i.b_2.NONE);
-				requestBuilder.G(true);
-				requestBuilder.m(holder.thumb);
+		requestManager.load(item.path)
+				.diskCacheStrategy(DiskCacheStrategy.NONE)
+				.skipMemoryCache(true)
+				.into(holder.thumb);
 
 
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.delightvideo.valentinevideomaker.R;
 
 import app.AppConfig;
@@ -34,7 +35,7 @@ public class StartImageAdapter extends RecyclerView.Adapter<StartImageAdapter.Im
 	public void onBindViewHolder(ImageHolder arg0, final int position) {
 			// Each bind sets a new click listener, so a recycled holder reports the id for its
 			// current position, not an earlier one.
-			b.b.a.g_2.u(activity).t(images[position]).m(arg0.imageView);
+			Glide.with(activity).load(images[position]).into(arg0.imageView);
 			arg0.imageView.setOnClickListener(new View.OnClickListener() {
 
 				@Override

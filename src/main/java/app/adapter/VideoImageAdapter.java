@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.delightvideo.valentinevideomaker.R;
 
 import app.AppConfig;
@@ -34,7 +35,7 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageAdapter.Im
 	public void onBindViewHolder(ImageHolder arg0, final int position) {
 			// Each bind replaces the click listener, so a reused holder reports the id at its
 			// current position rather than a stale one.
-			b.b.a.g_2.u(activity).t(images[position]).m(arg0.imageView);
+			Glide.with(activity).load(images[position]).into(arg0.imageView);
 			arg0.imageView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
