@@ -37,12 +37,12 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
         this.context = ctx;
 	}
 	@Override
-	public void onBindViewHolder(final AppHolder arg0, int arg1) {
-		final AppInfo app= apps.get(arg1);
-		arg0.name.setText(app.getApp_name());
+	public void onBindViewHolder(final AppHolder holder, int position) {
+		final AppInfo app= apps.get(position);
+		holder.name.setText(app.getApp_name());
 
-		Glide.with(context).load(app.getApp_logo()).into(arg0.logo);
-		arg0.card.setOnClickListener(new View.OnClickListener() {
+		Glide.with(context).load(app.getApp_logo()).into(holder.logo);
+		holder.card.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					if(AppConfig.isNetworkAvailable(context)){
@@ -71,8 +71,8 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
 	}
 	
 	@Override
-	public AppHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
-		View view=LayoutInflater.from(arg0.getContext()).inflate(R.layout.list_data_vdo, arg0, false);
+	public AppHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.list_data_vdo, parent, false);
 		return new AppHolder(view);
 	}
 

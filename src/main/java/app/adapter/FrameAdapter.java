@@ -128,9 +128,9 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 	}
 
 	@Override
-	public FrameHolder onCreateViewHolder(ViewGroup arg0,int arg1)
+	public FrameHolder onCreateViewHolder(ViewGroup parent,int viewType)
 	{
-		View view = inflater.inflate(R.layout.movie_theme_items_vdo, arg0, false);
+		View view = inflater.inflate(R.layout.movie_theme_items_vdo, parent, false);
 		return new FrameHolder(view);
 	}
 

@@ -73,25 +73,25 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 
 
 	@Override
-	public void onBindViewHolder(GalleryHolder arg0, final int position) {
+	public void onBindViewHolder(GalleryHolder holder, final int position) {
 		
 		final String key=getKey(position);
 		// The folder's first image supplies the title and thumbnail, so a folder with no images
 		// throws here.
 		final ImageItem item=app.getImagesByFolder(key).get(0);
-		arg0.title.setSelected(true);
-		arg0.title.setText(item.title);
-			requestManager.load(item.path).into(arg0.thumb);
+		holder.title.setSelected(true);
+		holder.title.setText(item.title);
+			requestManager.load(item.path).into(holder.thumb);
 
-			arg0.checkBox.setChecked(key.equals(app.getSelectedFolder()));
-		if(arg0.checkBox.isChecked())
+			holder.checkBox.setChecked(key.equals(app.getSelectedFolder()));
+		if(holder.checkBox.isChecked())
 		{
-			arg0.checkBox.setVisibility(View.VISIBLE);
+			holder.checkBox.setVisibility(View.VISIBLE);
 		} else
 		{
-			arg0.checkBox.setVisibility(View.GONE);
+			holder.checkBox.setVisibility(View.GONE);
 		}
-		arg0.clickable.setOnClickListener(new View.OnClickListener() {
+		holder.clickable.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -105,8 +105,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 	}
 
 	@Override
-	public GalleryHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
-		return new GalleryHolder(inflater.inflate(R.layout.items_vdo, arg0, false));
+	public GalleryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+		return new GalleryHolder(inflater.inflate(R.layout.items_vdo, parent, false));
 	}
 
 	/**

@@ -44,26 +44,26 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.MyVideoH
 	}
 
 	@Override
-	public void onBindViewHolder(final MyVideoHolder arg0, int arg1) {
+	public void onBindViewHolder(final MyVideoHolder holder, int position) {
         // The stripe colour cycles through the five entries by position, so position 7 uses
         // colors[2].
-        arg0.color2.setBackgroundColor(Color.parseColor(colors[arg1 % 5]));
-		arg0.color1.setBackgroundColor(Color.parseColor(colors[arg1 % 5]));
-		arg0.title.setText(titles.get(arg1));
+        holder.color2.setBackgroundColor(Color.parseColor(colors[position % 5]));
+		holder.color1.setBackgroundColor(Color.parseColor(colors[position % 5]));
+		holder.title.setText(titles.get(position));
 
 		g.a.a.a_2 imageLoader=new g.a.a.a_2();
 		imageLoader.h(activity);
-		imageLoader.e(paths.get(arg1));
-		imageLoader.d(arg0.thumb);
+		imageLoader.e(paths.get(position));
+		imageLoader.d(holder.thumb);
 		imageLoader.g("mini");
 		imageLoader.f();
 
-		arg0.deleteButton.setOnClickListener(new View.OnClickListener() {
+		holder.deleteButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// The position is read at tap time, not bind time, so it matches the list
 					// after earlier deletions.
-					final int pos= arg0.getAdapterPosition();
+					final int pos= holder.getAdapterPosition();
 					AlertDialog.Builder builder=new AlertDialog.Builder(activity);
 					builder.setTitle("Delete Video");
 					builder.setMessage("Do you want to delete?");
@@ -72,7 +72,7 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.MyVideoH
 								// dialog is built, before Yes is pressed.
 								final File file=new File(StoragePaths.folder+ File.separator+titles.get(pos));
 								@Override
-								public void onClick(DialogInterface p1, int p2) {
+								public void onClick(DialogInterface dialog, int which) {
 									file.delete();
 									paths.remove(pos);
 									titles.remove(pos);
@@ -85,8 +85,8 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.MyVideoH
 							});
 					builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
 								@Override
-								public void onClick(DialogInterface p1, int p2) {
-									p1.cancel();
+								public void onClick(DialogInterface dialog, int which) {
+									dialog.cancel();
 								}
 							});
 					builder.show();
@@ -95,9 +95,9 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.MyVideoH
 	}
 
 	@Override
-	public MyVideoHolder onCreateViewHolder(ViewGroup p1, int p2)
+	public MyVideoHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{
-		View view=LayoutInflater.from(p1.getContext()).inflate(R.layout.creatiopn2_vdo,p1, false);
+		View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.creatiopn2_vdo,parent, false);
 		final MyVideoHolder holder=new MyVideoHolder(view);
 		view.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -135,10 +135,10 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 	}
 
 	@Override
-	public SelectedHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
-          View view = inflater.inflate(R.layout.grid_selected_item_swap_vdo, arg0, false);
+	public SelectedHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+          View view = inflater.inflate(R.layout.grid_selected_item_swap_vdo, parent, false);
 		SelectedHolder holder = new SelectedHolder(view);
-		if (getItemViewType(arg1) == 1) view.setVisibility(View.INVISIBLE);
+		if (getItemViewType(viewType) == 1) view.setVisibility(View.INVISIBLE);
 		else view.setVisibility(View.VISIBLE);
 		return holder;
 	}

@@ -32,11 +32,11 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageAdapter.Im
 	}
 
 	@Override
-	public void onBindViewHolder(ImageHolder arg0, final int position) {
+	public void onBindViewHolder(ImageHolder holder, final int position) {
 			// Each bind replaces the click listener, so a reused holder reports the id at its
 			// current position rather than a stale one.
-			Glide.with(activity).load(images[position]).into(arg0.imageView);
-			arg0.imageView.setOnClickListener(new View.OnClickListener() {
+			Glide.with(activity).load(images[position]).into(holder.imageView);
+			holder.imageView.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
@@ -46,9 +46,9 @@ public class VideoImageAdapter extends RecyclerView.Adapter<VideoImageAdapter.Im
 	}
 
 	@Override
-	public ImageHolder onCreateViewHolder(ViewGroup arg0, int arg1) {
+	public ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		
-		View v=LayoutInflater.from(arg0.getContext()).inflate(R.layout.item_start_imgs_vdo, arg0, false);
+		View v=LayoutInflater.from(parent.getContext()).inflate(R.layout.item_start_imgs_vdo, parent, false);
 		
 		return new ImageHolder(v);
 			
