@@ -30,8 +30,8 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 
 	FileOutputStream output;
 	/**
-	 * Index 0 must stay the transparent entry, because binding and clicking treat position 0 as no
-	 * frame.
+	 * Index 0 must stay the transparent entry, because binding treats position 0 as no frame and a
+	 * tap on it writes that entry.
 	 */
 	private int[] frames={R.drawable.ic_trans,
 			R.drawable.frame1, R.drawable.frame2,
@@ -94,10 +94,8 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
 				StoragePaths.ensureFile(StoragePaths.frameFile);
 				// write the chosen frame, scaled to the video size, to the frame file
 				Bitmap temp = Bitmap.createScaledBitmap(
-						BitmapFactory.decodeResource(
-								(position == 0) ? activity.getResources() : activity.getResources(),
-								(position == 0) ? R.drawable.ic_trans : frame
-						), MyApplication.videoWidth, MyApplication.videoHeight, false);
+						BitmapFactory.decodeResource(activity.getResources(), frame),
+						MyApplication.videoWidth, MyApplication.videoHeight, false);
 				try {
 					output = new FileOutputStream(StoragePaths.frameFile);
 				} catch (FileNotFoundException e) {
