@@ -35,7 +35,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 	private ArrayList<String> keys;
 	RequestManager requestManager;
 	private GalleryActivityVdo activity;
-	private android.view.LayoutInflater inflater;
+	private LayoutInflater inflater;
 
 	public GalleryAdapter(Context context)
 	{
@@ -63,7 +63,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryH
 		{
 			app.setSelectedFolder(keys.get(0));
 		}
-		inflater=android.view.LayoutInflater.from(context);
+		inflater=LayoutInflater.from(context);
 	}
 
 	public String getKey(int pos)

@@ -47,8 +47,8 @@ public class MyVideoAdapter extends RecyclerView.Adapter<MyVideoAdapter.MyVideoH
 	public void onBindViewHolder(final MyVideoHolder holder, int position) {
         // The stripe colour cycles through the five entries by position, so position 7 uses
         // colors[2].
-        holder.color2.setBackgroundColor(Color.parseColor(colors[position % 5]));
-		holder.color1.setBackgroundColor(Color.parseColor(colors[position % 5]));
+        holder.color2.setBackgroundColor(Color.parseColor(colors[position % colors.length]));
+		holder.color1.setBackgroundColor(Color.parseColor(colors[position % colors.length]));
 		holder.title.setText(titles.get(position));
 
 		g.a.a.a_2 imageLoader=new g.a.a.a_2();
