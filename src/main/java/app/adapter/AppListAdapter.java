@@ -57,8 +57,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppHolde
 							context.startActivity(goMarket);
 						} catch (ActivityNotFoundException e) {
 							// no app opens the link itself: the system's chooser says so instead of a crash
-							context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(app.getApp_link())), null));
+							context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), null));
 						}
 					}else {
 

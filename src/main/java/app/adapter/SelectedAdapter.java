@@ -104,9 +104,7 @@ public class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.Select
 						// minPos keeps the lowest position affected by removals: one before the
 						// removed index, never below 0. Removing position 5 while minPos is 8 sets
 						// it to 4.
-						int index=app.minPos;
-						index=Math.min(index,Math.max(0,position-1));
-						app.minPos=index;
+						app.minPos=Math.min(app.minPos,Math.max(0,position-1));
 						MyApplication.imageRemoved=true;
 						app.removeSelectedImage(position);
 						// The removed position reaches the listener as a String tag on the clicked
